@@ -1,0 +1,12 @@
+package net.mcreator.monolithum.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcingcageBlock extends Block {
+	public ReinforcingcageBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(6f).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+	}
+}
