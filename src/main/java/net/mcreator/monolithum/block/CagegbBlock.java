@@ -28,7 +28,7 @@ public class CagegbBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(6f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH; placement replaces it with a direction from the context.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
