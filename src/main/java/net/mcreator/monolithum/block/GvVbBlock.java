@@ -83,11 +83,11 @@ public class GvVbBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only an exact match with this one fluid sets WATERLOGGED. Any other fluid, or none,
 		// leaves it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING accepts horizontal directions only, so a vertical direction falls back to NORTH.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
-		return super.m_5573_(context).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, waterlogged);
+		return super.m_5573_(context).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
