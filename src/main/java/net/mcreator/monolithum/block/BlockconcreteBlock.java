@@ -8,13 +8,4 @@ public class BlockconcreteBlock extends Block {
 	public BlockconcreteBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(30f, 800f).m_60999_());
 	}
-
-	/**
-	 * Keep this equal to the second number given to m_60913_ in the constructor, 800f, and change
-	 * both together.
-	 */
-	@Override
-	public float m_7325_() {
-		return 800f;
-	}
 }
